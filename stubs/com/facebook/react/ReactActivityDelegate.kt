@@ -1,4 +1,4 @@
 // Stands in for React Native's activity delegate.
 package com.facebook.react
 
-open class ReactActivityDelegate(val mainComponentName: String, val fabricEnabled: Boolean)
+open class ReactActivityDelegate(val mainComponentName: String)

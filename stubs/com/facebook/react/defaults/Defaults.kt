@@ -5,7 +5,7 @@ import com.facebook.react.ReactActivity
 import com.facebook.react.ReactActivityDelegate
 
 class DefaultReactActivityDelegate(activity: ReactActivity, mainComponentName: String, fabricEnabled: Boolean) :
-    ReactActivityDelegate(mainComponentName, fabricEnabled)
+    ReactActivityDelegate(mainComponentName)
 
 object DefaultNewArchitectureEntryPoint {
   const val fabricEnabled = false
